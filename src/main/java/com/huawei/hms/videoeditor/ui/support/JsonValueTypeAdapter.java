@@ -27,7 +27,7 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(JsonStreamReader reader) throws IOException {
+    public Object read(com.google.gson.stream.JsonReader reader) throws IOException {
         // These cases depend on the token enum's declaration order, so reordering it breaks this
         // switch. Any other token throws IllegalStateException.
         int ordinal = reader.peek().ordinal();
@@ -42,7 +42,7 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
                 return list;
             }
             case 2: { // object
-                OrderedTreeMap map = new OrderedTreeMap<>();
+                com.google.gson.internal.LinkedTreeMap map = new com.google.gson.internal.LinkedTreeMap<>();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     map.put(reader.nextName(), read(reader));
@@ -71,7 +71,7 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(JsonStreamWriter writer, Object value)
+    public void write(com.google.gson.stream.JsonWriter writer, Object value)
             throws IOException {
         if (value == null) {
             writer.nullValue();

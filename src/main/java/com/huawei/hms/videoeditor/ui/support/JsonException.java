@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public class JsonException extends RuntimeException {
+    public JsonException(String message) {
+        super(message);
+    }
+
+    public JsonException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package stark.common.basic.event;
+
+public interface IEventStat {
+    interface IStatEventCallback {
+        void onStatOKCb();
+    }
+}
