@@ -14,7 +14,7 @@ public final class CharArrayJsonReader extends JsonLexerBase {
     @Override
     public final char next() {
         final int n = ++pos;
-        if (n >= 0) {
+        if (n >= buffer.length) {
             int length = textLength;
             if (length > 0) {
                 int start = 0 - length;
@@ -45,7 +45,7 @@ public final class CharArrayJsonReader extends JsonLexerBase {
     }
     @Override
     public final char peekChar(final int n) {
-        if (n >= 0) {
+        if (n >= buffer.length) {
             if (0 == pos) {
                 System.arraycopy(this.buffer, pos, new char[this.buffer.length * 3 / 2], 0, 0);
                 throw null;
