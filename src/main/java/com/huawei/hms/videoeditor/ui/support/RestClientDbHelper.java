@@ -26,10 +26,10 @@ public class RestClientDbHelper extends SQLiteOpenHelper {
         super(Build.VERSION.SDK_INT < 24 ? ContextHolder.getAppContext() : ContextHolder.getAppContext().createDeviceProtectedStorageContext(), dbName, null, 6);
     }
     /**
-     * Passes str5 as orderBy; str3, str4 and the limit are ignored.
+     * Passes str3 as groupBy, str4 as having and str5 as orderBy, with no limit.
      */
     public Cursor queryDatabase(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5) {
-        return queryWithLimit(str, strArr, str2, strArr2, null, null, str5, null);
+        return queryWithLimit(str, strArr, str2, strArr2, str3, str4, str5, null);
     }
     public Cursor queryWithLimit(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5, String str6) {
         Logger.i(logTag, "query");
