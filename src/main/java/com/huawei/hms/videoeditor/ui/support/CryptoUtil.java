@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -31,12 +32,12 @@ public class CryptoUtil {
         RandomUtils.secureRandom.nextBytes(iv);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
-        byte[] cipherText = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
+        byte[] input = plainText.getBytes(StandardCharsets.UTF_8);
+        // The ciphertext is written straight after the IV.
+        byte[] out = Arrays.copyOf(iv, iv.length + cipher.getOutputSize(input.length));
+        cipher.doFinal(input, 0, input.length, out, iv.length);
         StringBuilder hex = new StringBuilder();
-        for (byte b : iv) {
-            hex.append(String.format("%02x", b));
-        }
-        for (byte b : cipherText) {
+        for (byte b : out) {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
