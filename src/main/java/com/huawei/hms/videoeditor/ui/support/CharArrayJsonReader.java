@@ -240,10 +240,10 @@ public final class CharArrayJsonReader extends JsonLexerBase {
             }
             int count = end - start + 1;
             int sepLen;
-            // With a CR at index 76, each 78-char line carries 2 separator chars: count 156 gives
-            // sepLen 4.
+            // With a CR at the text's index 76, each 78-char line carries 2 separator chars: count
+            // 156 gives sepLen 4.
             if (length > 76) {
-                sepLen = (chArr[76] == '\r' ? count / 78 : 0) << 1;
+                sepLen = (chArr[start + 76] == '\r' ? count / 78 : 0) << 1;
             } else {
                 sepLen = 0;
             }

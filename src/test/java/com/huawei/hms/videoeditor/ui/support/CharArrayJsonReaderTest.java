@@ -92,7 +92,7 @@ public class CharArrayJsonReaderTest {
                 data[i] = (byte) (i * 37);
             }
             String text = Base64.getMimeEncoder().encodeToString(data);
-            assertArrayEquals(data, reader(text + "\u001a", -1, text.length()).readBase64Bytes());
+            assertArrayEquals(data, reader("\"" + text + "\"\u001a", 0, text.length()).readBase64Bytes());
         }
         CharArrayJsonReader r = reader("\"TWFu\"", 0, 4);
         r.token = 26;
