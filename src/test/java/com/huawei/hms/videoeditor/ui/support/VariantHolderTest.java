@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.util.LruCache;
 
 import java.io.File;
-import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,11 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class VariantHolderTest {
     private static String read(VariantHolder h) throws Exception {
         assertEquals(6, h.type);
-        AssetFileDescriptor afd = (AssetFileDescriptor) h.value;
-        try (FileInputStream in = new FileInputStream(afd.getFileDescriptor())) {
-            in.getChannel().position(afd.getStartOffset());
-            long n = afd.getLength();
-            return new String(n < 0 ? in.readAllBytes() : in.readNBytes((int) n), "UTF-8");
+        try (AssetFileDescriptor afd = (AssetFileDescriptor) h.value;
+                InputStream in = afd.createInputStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
         }
     }
 
