@@ -127,8 +127,9 @@ public class CommonUtils {
      * no video. Returns 0 when there is no track, no duration key, or any exception.
      */
     public static long getMediaDurationUs(String mFilePath) {
+        MediaExtractor mediaExtractor = null;
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(mFilePath);
             int videoIndex = LogUtil.getVideoTrackIndex(mediaExtractor);
 
@@ -144,10 +145,13 @@ public class CommonUtils {
             if (mMediaFormat.containsKey(MediaFormat.KEY_DURATION)) {
                 videoDuration = mMediaFormat.getLong(MediaFormat.KEY_DURATION);
             }
-            mediaExtractor.release();
             return videoDuration;
         } catch (Exception e) {
             return 0L;
+        } finally {
+            if (mediaExtractor != null) {
+                mediaExtractor.release();
+            }
         }
 
     }
@@ -156,8 +160,9 @@ public class CommonUtils {
      * durations.
      */
     public static MediaInfo getMediaInfo(String mFilePath) {
+        MediaExtractor mediaExtractor = null;
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(mFilePath);
             MediaInfo mediaInfo = new MediaInfo();
 
@@ -177,7 +182,11 @@ public class CommonUtils {
                 if (mMediaFormat.containsKey(MediaFormat.KEY_DURATION)) {
                     videoDuration = mMediaFormat.getLong(MediaFormat.KEY_DURATION);
                 }
-                mediaInfo.rotationDegree = videoHeight;
+                if (mMediaFormat.containsKey(MediaFormat.KEY_ROTATION)) {
+                    mediaInfo.rotationDegree = mMediaFormat.getInteger(MediaFormat.KEY_ROTATION);
+                }
+                mediaInfo.width = videoWidth;
+                mediaInfo.height = videoHeight;
                 mediaInfo.duration = videoDuration;
             }
 
@@ -192,10 +201,13 @@ public class CommonUtils {
                 // An audio track that outlasts the video sets the reported duration.
                 mediaInfo.duration = Math.max(mediaInfo.duration, audioDuration);
             }
-            mediaExtractor.release();
             return mediaInfo;
         } catch (Exception e) {
             return null;
+        } finally {
+            if (mediaExtractor != null) {
+                mediaExtractor.release();
+            }
         }
 
     }

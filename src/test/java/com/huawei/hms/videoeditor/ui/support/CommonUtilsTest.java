@@ -89,7 +89,9 @@ public class CommonUtilsTest {
     public void mediaDurationAndInfo() {
         DataSource both = DataSource.toDataSource("/media/both.mp4");
         ShadowMediaExtractor.addTrack(both, track(MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), 7_000_000), new byte[0]);
-        ShadowMediaExtractor.addTrack(both, track(MediaFormat.createVideoFormat("video/avc", 640, 480), 5_000_000), new byte[0]);
+        MediaFormat video = track(MediaFormat.createVideoFormat("video/avc", 640, 480), 5_000_000);
+        video.setInteger(MediaFormat.KEY_ROTATION, 90);
+        ShadowMediaExtractor.addTrack(both, video, new byte[0]);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("/media/audio.m4a"),
                 track(MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), 3_000_000), new byte[0]);
 
@@ -97,6 +99,9 @@ public class CommonUtilsTest {
         MediaInfo info = CommonUtils.getMediaInfo("/media/both.mp4");
         assertEquals(7_000_000, info.duration);
         assertTrue(info.haveAudio);
+        assertEquals(90, info.rotationDegree);
+        assertEquals(640, info.width);
+        assertEquals(480, info.height);
 
         assertEquals(3_000_000, CommonUtils.getMediaDurationUs("/media/audio.m4a"));
         info = CommonUtils.getMediaInfo("/media/audio.m4a");
