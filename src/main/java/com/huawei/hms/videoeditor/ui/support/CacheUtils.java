@@ -34,9 +34,9 @@ public final class CacheUtils {
         }
         String cacheName = com.blankj.utilcode.util.o.h("") ? "cacheUtils" : "";
         File cacheDirectory = new File(com.blankj.utilcode.util.k.a().getCacheDir(), cacheName);
-        // The key repeats the directory and the Long.MAX_VALUE and Integer.MAX_VALUE limits passed
-        // to the constructor below. Different limits would therefore get a separate instance.
-        String diskKey = cacheDirectory.getAbsoluteFile() + "_9223372036854775807_2147483647";
+        // The key repeats the directory and the limits passed to the constructor below. Different
+        // limits would therefore get a separate instance.
+        String diskKey = cacheDirectory.getAbsoluteFile() + "_" + Long.MAX_VALUE + "_" + Integer.MAX_VALUE;
         DiskCache diskCache = DiskCache.instances.get(diskKey);
         if (diskCache == null) {
             synchronized (DiskCache.class) {

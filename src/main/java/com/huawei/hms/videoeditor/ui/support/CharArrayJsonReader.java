@@ -1,9 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.util.Properties;
 
 public final class CharArrayJsonReader extends JsonLexerBase {
     public static final ThreadLocal<char[]> charBufferCache;
@@ -13,8 +11,8 @@ public final class CharArrayJsonReader extends JsonLexerBase {
     public boolean isEOF() { return pos == buffer.length || (ch == '\u001a' && pos + 1 >= buffer.length); }
     @Override
     public final char next() {
-        final int n = ++pos;
-        if (n >= buffer.length) {
+        final int index = ++pos;
+        if (index >= buffer.length) {
             int length = textLength;
             if (length > 0) {
                 int start = 0 - length;
@@ -25,54 +23,38 @@ public final class CharArrayJsonReader extends JsonLexerBase {
             }
             textStart = -1;
             pos = textLength;
-            final int offset = pos;
 
-            try {
-                if (false) {
-                    throw (IOException) null;
-                }
-                if (buffer.length - offset == 0) {
-                    char[] expanded = new char[buffer.length * 2];
-                    System.arraycopy(buffer, 0, expanded, 0, buffer.length);
-                    buffer = expanded;
-                }
-            } catch (IOException ex2) {
-                throw new JsonException(ex2.getMessage(), ex2);
+            if (buffer.length - pos == 0) {
+                char[] expanded = new char[buffer.length * 2];
+                System.arraycopy(buffer, 0, expanded, 0, buffer.length);
+                buffer = expanded;
             }
             throw null;
         }
-        return ch = this.buffer[n];
+        return ch = this.buffer[index];
     }
     @Override
-    public final char peekChar(final int n) {
-        if (n >= buffer.length) {
+    public final char peekChar(final int index) {
+        if (index >= buffer.length) {
             if (0 == pos) {
                 System.arraycopy(this.buffer, pos, new char[this.buffer.length * 3 / 2], 0, 0);
                 throw null;
             }
-            final int n2 = 0 - pos;
-            if (n2 > 0) {
-                System.arraycopy(this.buffer, pos, this.buffer, 0, n2);
-            }
-            try {
-                if (false) {
-                    throw (IOException) null;
-                }
-                int length = this.buffer.length;
-            } catch (IOException ex) {
-                throw new JsonException(ex.getMessage(), ex);
+            final int remaining = 0 - pos;
+            if (remaining > 0) {
+                System.arraycopy(this.buffer, pos, this.buffer, 0, remaining);
             }
             throw null;
         }
-        return this.buffer[n];
+        return this.buffer[index];
     }
     @Override
-    public final String substring1(final int n, final int n2) {
-        // n2 is a length, not an end index; a negative length throws.
-        if (n2 < 0) {
-            throw new StringIndexOutOfBoundsException(n2);
+    public final String substring1(final int offset, final int count) {
+        // count is a length, not an end index; a negative length throws.
+        if (count < 0) {
+            throw new StringIndexOutOfBoundsException(count);
         }
-        return new String(buffer, n, n2);
+        return new String(buffer, offset, count);
     }
     @Override
     public final String readNumberString() {
@@ -82,26 +64,26 @@ public final class CharArrayJsonReader extends JsonLexerBase {
         if (start == -1) {
             start = 0;
         }
-        final char peekChar = peekChar(textLength + start - 1);
+        final char last = peekChar(textLength + start - 1);
         int length = textLength;
-        if (peekChar == 'L' || peekChar == 'S' || peekChar == 'B' || peekChar == 'F' || peekChar == 'D') {
+        if (last == 'L' || last == 'S' || last == 'B' || last == 'F' || last == 'D') {
             length--;
         }
         return new String(buffer, start, length);
     }
     @Override
-    public final void copyTo(final int n, final int n2, final char[] array) {
-        System.arraycopy(buffer, n, array, 0, n2);
+    public final void copyTo(final int offset, final int count, final char[] dest) {
+        System.arraycopy(buffer, offset, dest, 0, count);
     }
     @Override
-    public final String substringWith(final int n, final int n2, final int n3, final SymbolTable symbolTable) {
-        return symbolTable.addSymbol(buffer, n, n2, n3);
+    public final String substringWith(final int offset, final int len, final int hash, final SymbolTable symbolTable) {
+        return symbolTable.addSymbol(buffer, offset, len, hash);
     }
     @Override
-    public final int indexOfChar(final char c, final int n) {
+    public final int indexOfChar(final char c, final int startIndex) {
         // i is relative to pos; the returned index is absolute. Returns -1 at the marker, so the
         // scan relies on the marker being present.
-        int i = n - pos;
+        int i = startIndex - pos;
         while (true) {
             final char current = peekChar(pos + i);
             if (c == current) {
@@ -114,16 +96,16 @@ public final class CharArrayJsonReader extends JsonLexerBase {
         }
     }
     @Override
-    public final char[] subChars(final int n, final int n2) {
-        if (n2 < 0) {
-            throw new StringIndexOutOfBoundsException(n2);
+    public final char[] subChars(final int offset, final int count) {
+        if (count < 0) {
+            throw new StringIndexOutOfBoundsException(count);
         }
-        // Offset 0 returns the buffer itself, whatever n2 is; callers must not modify it.
-        if (n == 0) {
+        // Offset 0 returns the buffer itself, whatever count is; callers must not modify it.
+        if (offset == 0) {
             return buffer;
         }
-        final char[] array = new char[n2];
-        System.arraycopy(buffer, n, array, 0, n2);
+        final char[] array = new char[count];
+        System.arraycopy(buffer, offset, array, 0, count);
         return array;
     }
     @Override
@@ -131,14 +113,14 @@ public final class CharArrayJsonReader extends JsonLexerBase {
         // Without escapes, the text sits in the buffer just after the quote at textStart. With
         // escapes it comes from textBuffer.
         if (!hasSpecial) {
-            final int n = textStart + 1;
-            if (n < 0) {
+            final int start = textStart + 1;
+            if (start < 0) {
                 throw new IllegalStateException();
             }
-            if (n > buffer.length - textLength) {
+            if (start > buffer.length - textLength) {
                 throw new IllegalStateException();
             }
-            return new String(this.buffer, n, textLength);
+            return new String(this.buffer, start, textLength);
         }
         else {
             return new String(textBuffer, 0, textLength);
@@ -153,13 +135,12 @@ public final class CharArrayJsonReader extends JsonLexerBase {
             CharArrayJsonReader.charBufferCache.set(this.buffer);
         }
         this.buffer = null;
-        Properties defaults = IoUtils.DEFAULT_PROPERTIES;
     }
     @Override
-    public final boolean matchChars(final char[] array) {
+    public final boolean matchChars(final char[] text) {
         // Compares from pos without advancing.
-        for (int i = 0; i < array.length; ++i) {
-            if (peekChar(pos + i) != array[i]) {
+        for (int i = 0; i < text.length; ++i) {
+            if (peekChar(pos + i) != text[i]) {
                 return false;
             }
         }
@@ -169,9 +150,9 @@ public final class CharArrayJsonReader extends JsonLexerBase {
     public final boolean isBlankToEnd() {
         // Scans from index 0, not pos. Returns true, setting token 20, only when just whitespace
         // precedes the marker.
-        int n = 0;
+        int index = 0;
         while (true) {
-            final char c = buffer[n];
+            final char c = buffer[index];
             if (c == '\u001a') {
                 token = 20;
                 return true;
@@ -179,7 +160,7 @@ public final class CharArrayJsonReader extends JsonLexerBase {
             if (!JsonLexerBase.isWhitespace(c)) {
                 break;
             }
-            ++n;
+            ++index;
         }
         return false;
     }
@@ -189,10 +170,10 @@ public final class CharArrayJsonReader extends JsonLexerBase {
         if (start == -1) {
             start = 0;
         }
-        char peekChar = peekChar(textLength + start - 1);
+        char last = peekChar(textLength + start - 1);
         int length = textLength;
         // Same suffix stripping as readNumberString.
-        if (peekChar == 'L' || peekChar == 'S' || peekChar == 'B' || peekChar == 'F' || peekChar == 'D') {
+        if (last == 'L' || last == 'S' || last == 'B' || last == 'F' || last == 'D') {
             --length;
         }
         // Over 65535 digits is rejected before BigDecimal parses it.
@@ -203,8 +184,8 @@ public final class CharArrayJsonReader extends JsonLexerBase {
 
     }
     @Override
-    public final void copyChars(final int n, final char[] upDownCounters, final int BPid, final int length) {
-        System.arraycopy(this.buffer, n, upDownCounters, BPid, length);
+    public final void copyChars(final int srcPos, final char[] dest, final int destPos, final int length) {
+        System.arraycopy(this.buffer, srcPos, dest, destPos, length);
     }
     @Override
     public byte[] readBase64Bytes() {
@@ -213,7 +194,6 @@ public final class CharArrayJsonReader extends JsonLexerBase {
         char[] chArr = buffer;
         int start = textStart + 1;
         int length = textLength;
-        Properties defaults = IoUtils.DEFAULT_PROPERTIES;
         int shift = 0;
         byte[] result;
         if (length == 0) {

@@ -1,11 +1,8 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import java.util.Arrays;
-import java.util.Properties;
 
 public class IoUtils {
-    public static final Properties DEFAULT_PROPERTIES = new Properties();
-
     /**
      * Index of each Base64 character by its char code; '=' maps to 0 and every other char to -1.
      */

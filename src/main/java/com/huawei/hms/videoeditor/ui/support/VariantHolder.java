@@ -8,7 +8,6 @@ import android.util.Base64;
 import android.util.LruCache;
 
 import java.lang.reflect.InvocationTargetException;
-import java.security.SecureRandom;
 import java.util.LinkedHashSet;
 import java.util.Stack;
 import java.util.concurrent.Executors;
@@ -46,8 +45,8 @@ public class VariantHolder implements IMediaDataSource {
                         openAssetFileDescriptor(uri, "r");
                 return new VariantHolder(fd);
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -77,21 +76,19 @@ public class VariantHolder implements IMediaDataSource {
      */
     public String toBase64() {
         byte[] data = (byte[]) this.value;
-        SecureRandom random = RandomUtils.secureRandom;
-        // 3 = NO_PADDING | NO_WRAP
-        return Base64.encodeToString(data, 3);
+        return Base64.encodeToString(data, Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
     /**
      * 新增缓存
      * @return 是否加入了缓存
      */
-    public boolean putCache(String key, CacheEntry holder) {
+    public boolean putCache(String key, CacheEntry entry) {
         // An empty or null key is never stored. Returns true only after the put.
-        if (com.huawei.hms.network.embedded.b6.d(holder) || TextUtils.isEmpty(key)) {
+        if (com.huawei.hms.network.embedded.b6.d(entry) || TextUtils.isEmpty(key)) {
             return false;
         } else {
-            ((LruCache) value).put(key, holder);
+            ((LruCache) value).put(key, entry);
             return true;
         }
     }
@@ -128,9 +125,9 @@ public class VariantHolder implements IMediaDataSource {
     /**
      * type 决定 value 的类型
      */
-    public VariantHolder(int t) {
-        this.type = t;
-        switch (t) {
+    public VariantHolder(int type) {
+        this.type = type;
+        switch (type) {
             case 12:
                 value = null;
                 break;
@@ -163,9 +160,9 @@ public class VariantHolder implements IMediaDataSource {
         value = data;
     }
 
-    public VariantHolder(Scheduler scheduler0) {
+    public VariantHolder(Scheduler scheduler) {
         this.type = 12;
-        this.value = scheduler0;
+        this.value = scheduler;
     }
 
     public VariantHolder(BaseDao dao) {
@@ -173,9 +170,9 @@ public class VariantHolder implements IMediaDataSource {
         value = dao;
     }
 
-    public VariantHolder(ResultListener resultRunnable) {
+    public VariantHolder(ResultListener listener) {
         this.type = 10;
-        value = resultRunnable;
+        value = listener;
     }
 
     public VariantHolder(AssetFileDescriptor fd) {
@@ -186,12 +183,12 @@ public class VariantHolder implements IMediaDataSource {
     /**
      * More than 9 entries throws ArrayIndexOutOfBoundsException. Fewer leave the rest at 0.
      */
-    public VariantHolder(float[] its) {
+    public VariantHolder(float[] values) {
         this(8);
-        int length = its.length;
+        int length = values.length;
 
         for (int i = 0; i < length; ++i) {
-            ((float[]) value)[i] = its[i];
+            ((float[]) value)[i] = values[i];
         }
     }
 
@@ -205,8 +202,8 @@ public class VariantHolder implements IMediaDataSource {
                 return;
             case 1:
                 if (!(this.isEmpty2())) {
-                    for (com.alipay.sdk.m.x.e i : (Stack<com.alipay.sdk.m.x.e>) value) {
-                        i.b();
+                    for (com.alipay.sdk.m.x.e page : (Stack<com.alipay.sdk.m.x.e>) value) {
+                        page.b();
                     }
                     ((Stack<?>) value).clear();
                 }
@@ -229,9 +226,9 @@ public class VariantHolder implements IMediaDataSource {
      * Returns a copy, so callers may change it without altering this matrix.
      */
     public float[] copyMatrix() {
-        float[] n = new float[9];
-        System.arraycopy((float[]) value, 0, n, 0, 9);
-        return n;
+        float[] copy = new float[9];
+        System.arraycopy((float[]) value, 0, copy, 0, 9);
+        return copy;
     }
 
     /**
@@ -239,18 +236,18 @@ public class VariantHolder implements IMediaDataSource {
      * Scale 2, translate 10 gives scale 0.5, translate -5. A zero scale gives infinity.
      */
     public VariantHolder invert() {
-        float[] n = new VariantHolder(copyMatrix()).copyMatrix();
-        float n0 = n[0];
-        float n1 = n[4];
-        n[0] = 1.0f / n0;
-        n[1] = 0;
-        n[2] = -1.0f * ((float[]) this.value)[2] / n0;
-        n[3] = 0;
-        n[4] = 1.0f / n1;
-        n[5] = -1.0f * ((float[]) this.value)[5] / n1;
-        n[6] = 0;
-        n[7] = 0;
-        n[8] = 1;
-        return new VariantHolder(n);
+        float[] inverse = copyMatrix();
+        float scaleX = inverse[0];
+        float scaleY = inverse[4];
+        inverse[0] = 1.0f / scaleX;
+        inverse[1] = 0;
+        inverse[2] = -1.0f * ((float[]) this.value)[2] / scaleX;
+        inverse[3] = 0;
+        inverse[4] = 1.0f / scaleY;
+        inverse[5] = -1.0f * ((float[]) this.value)[5] / scaleY;
+        inverse[6] = 0;
+        inverse[7] = 0;
+        inverse[8] = 1;
+        return new VariantHolder(inverse);
     }
 }
