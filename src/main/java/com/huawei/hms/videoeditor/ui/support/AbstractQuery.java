@@ -1,13 +1,13 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-public abstract class AbstractQuery<BPB> {
+public abstract class AbstractQuery<T> {
     public final String sql;
-    public final BaseDao<BPB, ?> dao;
+    public final BaseDao<T, ?> dao;
     public final VariantHolder helper;
     public final Thread initThread;
     public final String[] parameters;
 
-    public AbstractQuery(BaseDao<BPB, ?> dao, String sql, String[] initialValues) {
+    public AbstractQuery(BaseDao<T, ?> dao, String sql, String[] initialValues) {
         this.dao = dao;
         // Wraps dao as a type-11 holder.
         helper = new VariantHolder(dao);

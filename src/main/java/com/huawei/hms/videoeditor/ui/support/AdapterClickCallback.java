@@ -35,12 +35,12 @@ public final class AdapterClickCallback implements IEventStat.IStatEventCallback
         listener.onPositionDiscontinuity(eventInfo, oldPosition, newPosition, reason);
     }
 
-    public AdapterClickCallback(BaseActivity1 baseActivity1, BaseQuickAdapter baseQuickAdapter, View view, int i, int type) {
+    public AdapterClickCallback(BaseActivity1 activity, BaseQuickAdapter adapter, View view, int position, int type) {
         this.callbackType = type;
-        this.target = baseActivity1;
-        this.adapter = baseQuickAdapter;
+        this.target = activity;
+        this.adapter = adapter;
         this.view = view;
-        this.position = i;
+        this.position = position;
     }
 
     public AdapterClickCallback(PlaybackEventListener.EventInfo eventInfo, int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {

@@ -27,15 +27,15 @@ public class AppUtils {
     public static Map<String, BroadcastEventReceiver> receivers;
 
     /**
-     * Returns the text inside the braces after key str2, where the key sits at the start of str or
+     * Returns the text inside the braces after key, where the key sits at the start of text or
      * after a ';'. For example, "a={1};b={2}" with "b" gives "2". Returns "?" when the key is
-     * absent or matching throws. str2 goes into the pattern as is, so any regex metacharacters in
+     * absent or matching throws. key goes into the pattern as is, so any regex metacharacters in
      * it are interpreted.
      */
-    public static String extractValue(String str, String str2) {
+    public static String extractValue(String text, String key) {
         try {
             // The non-greedy group stops at the first '}', so nested braces are cut short.
-            Matcher matcher = Pattern.compile("(^|;)" + str2 + "=\\{([^}]*?)\\}").matcher(str);
+            Matcher matcher = Pattern.compile("(^|;)" + key + "=\\{([^}]*?)\\}").matcher(text);
             if (matcher.find()) {
                 return matcher.group(2);
             }
@@ -49,17 +49,17 @@ public class AppUtils {
      * On any parse failure the exception is reported and a fallback map is returned. It holds the
      * status from fromCode(6001), its memo and an empty result.
      */
-    public static Map<String, String> parseResultMap(TradeContext tradeContext, String str) {
+    public static Map<String, String> parseResultMap(TradeContext tradeContext, String result) {
         PayResultStatus status = PayResultStatus.fromCode(6001);
-        HashMap hashMap = new HashMap();
-        hashMap.put("resultStatus", Integer.toString(status.code));
-        hashMap.put("memo", status.memo);
-        hashMap.put("result", "");
+        Map<String, String> fallback = new HashMap<>();
+        fallback.put("resultStatus", Integer.toString(status.code));
+        fallback.put("memo", status.memo);
+        fallback.put("result", "");
         try {
-            return parseKeyValues(str);
+            return parseKeyValues(result);
         } catch (Throwable e) {
             EventReporter.reportException(tradeContext, "biz", "FormatResultEx", e);
-            return hashMap;
+            return fallback;
         }
     }
 
@@ -68,51 +68,50 @@ public class AppUtils {
      * example, "a={1};b={x}" gives {a=1, b=x}. A segment lacking "={" or '}' throws
      * StringIndexOutOfBoundsException. A repeated key keeps the last value.
      */
-    public static Map<String, String> parseKeyValues(String str) {
-        String[] split = str.split(";");
-        HashMap hashMap = new HashMap();
-        for (String str2 : split) {
-            String substring = str2.substring(0, str2.indexOf("={"));
-            String prefix = StringHelper.concat(substring, "={");
-            int indexOf = str2.indexOf(prefix);
-            hashMap.put(substring, str2.substring(prefix.length() + indexOf, str2.lastIndexOf("}")));
+    public static Map<String, String> parseKeyValues(String text) {
+        String[] segments = text.split(";");
+        Map<String, String> values = new HashMap<>();
+        for (String segment : segments) {
+            String key = segment.substring(0, segment.indexOf("={"));
+            String prefix = StringHelper.concat(key, "={");
+            int prefixIndex = segment.indexOf(prefix);
+            values.put(key, segment.substring(prefix.length() + prefixIndex, segment.lastIndexOf("}")));
         }
-        return hashMap;
+        return values;
     }
 
     /**
-     * Does nothing when no receiver is registered under str.
+     * Does nothing when no receiver is registered under name.
      */
-    public static void removeReceiver(String str) {
-        Map<String, BroadcastEventReceiver> map = receivers;
-        if (map != null && map.containsKey(str)) {
-            AppEnvironment.applicationContext.unregisterReceiver(receivers.get(str));
-            receivers.remove(str);
+    public static void removeReceiver(String name) {
+        if (receivers != null && receivers.containsKey(name)) {
+            AppEnvironment.applicationContext.unregisterReceiver(receivers.get(name));
+            receivers.remove(name);
         }
     }
 
-    public static void registerReceiver(String str, String str2, String[] strArr) {
+    public static void registerReceiver(String name, String dataScheme, String[] actions) {
         // Drops any receiver already under this key, so registering again never leaves the old one
         // registered.
-        removeReceiver(str);
+        removeReceiver(name);
         IntentFilter intentFilter = new IntentFilter();
-        for (String str3 : strArr) {
-            intentFilter.addAction(str3);
+        for (String action : actions) {
+            intentFilter.addAction(action);
         }
         // With no scheme, the filter matches only intents that carry no data URI.
-        if (str2 != null) {
-            intentFilter.addDataScheme(str2);
+        if (dataScheme != null) {
+            intentFilter.addDataScheme(dataScheme);
         }
         if (receivers == null) {
-            receivers = new HashMap();
+            receivers = new HashMap<>();
         }
-        BroadcastEventReceiver receiver = new BroadcastEventReceiver(str);
-        receivers.put(str, receiver);
+        BroadcastEventReceiver receiver = new BroadcastEventReceiver(name);
+        receivers.put(name, receiver);
         AppEnvironment.applicationContext.registerReceiver(receiver, intentFilter);
     }
 
-    public static String withSecurityPrefix(String str) {
-        return StringHelper.concat("SecurityComp10200300: ", str);
+    public static String withSecurityPrefix(String tag) {
+        return StringHelper.concat("SecurityComp10200300: ", tag);
     }
 
     /**
@@ -120,10 +119,9 @@ public class AppUtils {
      * one.
      */
     public static void unregisterAllReceivers() {
-        Map<String, BroadcastEventReceiver> map = receivers;
-        if (map != null) {
-            for (String str : map.keySet()) {
-                AppEnvironment.applicationContext.unregisterReceiver(receivers.get(str));
+        if (receivers != null) {
+            for (BroadcastEventReceiver receiver : receivers.values()) {
+                AppEnvironment.applicationContext.unregisterReceiver(receiver);
             }
             receivers = null;
         }
@@ -137,7 +135,7 @@ public class AppUtils {
         throws IOException {
         if (transform != null) {
             appendable.append(transform.invoke(t));
-        } else if (t == null ? true : t instanceof CharSequence) {
+        } else if (t == null || t instanceof CharSequence) {
             appendable.append((CharSequence) t);
         } else if (t instanceof Character) {
             appendable.append(((Character) t).charValue());
@@ -153,7 +151,7 @@ public class AppUtils {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayCollection(elements, true));
+        return new ArrayList<>(new ArrayCollection<>(elements, true));
     }
 
     /**
@@ -161,36 +159,36 @@ public class AppUtils {
      * gives v. Returns null when there is no '=' or nothing follows it, because split drops
      * trailing empty strings.
      */
-    public static String extractValueAfterEquals(String str) {
-        String str2 = null;
-        String[] split = str.split("=");
+    public static String extractValueAfterEquals(String text) {
+        String value = null;
+        String[] split = text.split("=");
         if (split.length > 1) {
-            str2 = split[1];
-            if (str2.contains("\"")) {
-                str2 = str2.replaceAll("\"", "");
+            value = split[1];
+            if (value.contains("\"")) {
+                value = value.replaceAll("\"", "");
             }
         }
-        return str2;
+        return value;
     }
 
-    public static void logSecurityError(String str, String str2) {
-        Log.e("SecurityComp10105310: " + str, str2);
+    public static void logSecurityError(String tag, String message) {
+        Log.e("SecurityComp10105310: " + tag, message);
     }
 
-    public static void logErrorWithSecurityTag(String str, String str2) {
-        Log.e(withSecurityPrefix(str), str2);
+    public static void logErrorWithSecurityTag(String tag, String message) {
+        Log.e(withSecurityPrefix(tag), message);
     }
 
-    public static void logSecurityInfo(String str, String str2) {
-        Log.i("SecurityComp10105310: " + str, str2);
+    public static void logSecurityInfo(String tag, String message) {
+        Log.i("SecurityComp10105310: " + tag, message);
     }
 
-    public static void logInfoWithSecurityTag(String str, String str2) {
-        Log.i(withSecurityPrefix(str), str2);
+    public static void logInfoWithSecurityTag(String tag, String message) {
+        Log.i(withSecurityPrefix(tag), message);
     }
 
-    public static int logDebug(String str) {
-        return Log.d("greenDAO", str);
+    public static int logDebug(String message) {
+        return Log.d("greenDAO", message);
     }
 
     /**
@@ -198,8 +196,8 @@ public class AppUtils {
      * density 2.625 gives 26.25 + 0.5 = 26.75, so 26. Negative results truncate toward zero
      * instead.
      */
-    public static int dpToPx(int i) {
-        return (int) ((((float) i) * AppHolder.getApp().getResources().getDisplayMetrics().density) + 0.5);
+    public static int dpToPx(int dp) {
+        return (int) ((dp * AppHolder.getApp().getResources().getDisplayMetrics().density) + 0.5);
     }
 
     /**
@@ -274,7 +272,7 @@ public class AppUtils {
         }
         int header = buffer.readInt();
         // Bit 0x800000 is the transport error indicator; bits 8 to 20 hold the 13-bit PID.
-        if ((8388608 & header) != 0 || ((header & 0x1fff00) >> 8) != pid) {
+        if ((0x800000 & header) != 0 || ((header & 0x1fff00) >> 8) != pid) {
             return -9223372036854775807L;
         }
         // Order matters because each readUnsignedByte advances the position. The first read is the
@@ -296,28 +294,28 @@ public class AppUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static int logWarning(String str, Throwable e) {
-        return Log.w("greenDAO", str, e);
+    public static int logWarning(String message, Throwable e) {
+        return Log.w("greenDAO", message, e);
     }
 
     /**
-     * Synchronized on the class. Returns silently on an empty str or str2 or a null context. Any
-     * encryption or save failure is swallowed, so callers cannot tell whether the value was
+     * Synchronized on the class. Returns silently on an empty fileName or key or a null context.
+     * Any encryption or save failure is swallowed, so callers cannot tell whether the value was
      * stored.
      */
     public static synchronized void storeEncryptedValue(
-        Context context, String str, String str2, String str3) {
-        if (StringCheckUtil.isEmpty(str) || StringCheckUtil.isEmpty(str2)) {
+        Context context, String fileName, String key, String value) {
+        if (StringCheckUtil.isEmpty(fileName) || StringCheckUtil.isEmpty(key)) {
             return;
         }
         if (context == null) {
             return;
         }
         try {
-            String encrypted = CryptoUtil.encrypt(CryptoUtil.getKey(), str3);
-            HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put(str2, encrypted);
-            PrefsStore.save(context, str, hashMap);
+            String encrypted = CryptoUtil.encrypt(CryptoUtil.getKey(), value);
+            Map<String, String> values = new HashMap<>();
+            values.put(key, encrypted);
+            PrefsStore.save(context, fileName, values);
         } catch (Throwable e) {
             // failures are ignored
         }
@@ -326,13 +324,13 @@ public class AppUtils {
     /**
      * Null counts as expired. An expiry equal to the current time is not yet expired.
      */
-    public static boolean isTimeExpired(Long l) {
-        if (l == null) {
+    public static boolean isTimeExpired(Long expireTime) {
+        if (expireTime == null) {
             Logger.v("e", "Method isTimeExpire input param expireTime is null.");
             return true;
         }
         try {
-            if (l - System.currentTimeMillis() >= 0) {
+            if (expireTime - System.currentTimeMillis() >= 0) {
                 Logger.i("e", "isSpExpire false.");
                 return false;
             }
@@ -345,16 +343,16 @@ public class AppUtils {
     }
 
     /**
-     * True when the expiry falls before now plus margin j. For example, an expiry 5000 ms ahead
-     * with j = 10000 gives true. Null counts as expiring.
+     * True when the expiry falls before now plus margin. For example, an expiry 5000 ms ahead
+     * with margin 10000 gives true. Null counts as expiring.
      */
-    public static boolean isTimeWillExpire(Long l, long j) {
-        if (l == null) {
+    public static boolean isTimeWillExpire(Long expireTime, long margin) {
+        if (expireTime == null) {
             Logger.v("e", "Method isTimeWillExpire input param expireTime is null.");
             return true;
         }
         try {
-            if (l - (System.currentTimeMillis() + j) >= 0) {
+            if (expireTime - (System.currentTimeMillis() + margin) >= 0) {
                 Logger.v("e", "isSpExpire false.");
                 return false;
             }
@@ -368,10 +366,10 @@ public class AppUtils {
     /**
      * Null input returns null; otherwise hashes the UTF-8 bytes and returns them as hex.
      */
-    public static String sha256Hex(String str) {
-        if (str == null) {
+    public static String sha256Hex(String text) {
+        if (text == null) {
             return null;
         }
-        return ByteString.encodeUtf8(str).sha256().hex();
+        return ByteString.encodeUtf8(text).sha256().hex();
     }
 }

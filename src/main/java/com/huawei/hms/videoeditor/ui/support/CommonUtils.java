@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.huawei.hms.framework.common.CreateFileUtil;
 import com.huawei.hms.framework.common.ExceptionCode;
@@ -126,11 +127,11 @@ public class CommonUtils {
      * Duration in microseconds of the first video track, or of the first audio track when there is
      * no video. Returns 0 when there is no track, no duration key, or any exception.
      */
-    public static long getMediaDurationUs(String mFilePath) {
+    public static long getMediaDurationUs(String filePath) {
         MediaExtractor mediaExtractor = null;
         try {
             mediaExtractor = new MediaExtractor();
-            mediaExtractor.setDataSource(mFilePath);
+            mediaExtractor.setDataSource(filePath);
             int videoIndex = LogUtil.getVideoTrackIndex(mediaExtractor);
 
             // -1 means no track of that kind was found.
@@ -140,10 +141,10 @@ public class CommonUtils {
                     return 0L;
                 }
             }
-            MediaFormat mMediaFormat = mediaExtractor.getTrackFormat(videoIndex);
+            MediaFormat format = mediaExtractor.getTrackFormat(videoIndex);
             long videoDuration = 0L;
-            if (mMediaFormat.containsKey(MediaFormat.KEY_DURATION)) {
-                videoDuration = mMediaFormat.getLong(MediaFormat.KEY_DURATION);
+            if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                videoDuration = format.getLong(MediaFormat.KEY_DURATION);
             }
             return videoDuration;
         } catch (Exception e) {
@@ -159,31 +160,31 @@ public class CommonUtils {
      * Returns null on any exception. The duration is the longer of the video and audio track
      * durations.
      */
-    public static MediaInfo getMediaInfo(String mFilePath) {
+    public static MediaInfo getMediaInfo(String filePath) {
         MediaExtractor mediaExtractor = null;
         try {
             mediaExtractor = new MediaExtractor();
-            mediaExtractor.setDataSource(mFilePath);
+            mediaExtractor.setDataSource(filePath);
             MediaInfo mediaInfo = new MediaInfo();
 
             int videoIndex = LogUtil.getVideoTrackIndex(mediaExtractor);
             if (videoIndex != -1) {
-                MediaFormat mMediaFormat = mediaExtractor.getTrackFormat(videoIndex);
+                MediaFormat format = mediaExtractor.getTrackFormat(videoIndex);
 
                 int videoWidth = 0;
                 int videoHeight = 0;
                 long videoDuration = 0L;
-                if (mMediaFormat.containsKey(MediaFormat.KEY_WIDTH)) {
-                    videoWidth = mMediaFormat.getInteger(MediaFormat.KEY_WIDTH);
+                if (format.containsKey(MediaFormat.KEY_WIDTH)) {
+                    videoWidth = format.getInteger(MediaFormat.KEY_WIDTH);
                 }
-                if (mMediaFormat.containsKey(MediaFormat.KEY_HEIGHT)) {
-                    videoHeight = mMediaFormat.getInteger(MediaFormat.KEY_HEIGHT);
+                if (format.containsKey(MediaFormat.KEY_HEIGHT)) {
+                    videoHeight = format.getInteger(MediaFormat.KEY_HEIGHT);
                 }
-                if (mMediaFormat.containsKey(MediaFormat.KEY_DURATION)) {
-                    videoDuration = mMediaFormat.getLong(MediaFormat.KEY_DURATION);
+                if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                    videoDuration = format.getLong(MediaFormat.KEY_DURATION);
                 }
-                if (mMediaFormat.containsKey(MediaFormat.KEY_ROTATION)) {
-                    mediaInfo.rotationDegree = mMediaFormat.getInteger(MediaFormat.KEY_ROTATION);
+                if (format.containsKey(MediaFormat.KEY_ROTATION)) {
+                    mediaInfo.rotationDegree = format.getInteger(MediaFormat.KEY_ROTATION);
                 }
                 mediaInfo.width = videoWidth;
                 mediaInfo.height = videoHeight;
@@ -193,10 +194,10 @@ public class CommonUtils {
             int audioIndex = LogUtil.getAudioTrackIndex(mediaExtractor);
             mediaInfo.haveAudio = audioIndex != -1;
             if (audioIndex != -1) {
-                MediaFormat mMediaFormat = mediaExtractor.getTrackFormat(audioIndex);
+                MediaFormat format = mediaExtractor.getTrackFormat(audioIndex);
                 long audioDuration = 0L;
-                if (mMediaFormat.containsKey(MediaFormat.KEY_DURATION)) {
-                    audioDuration = mMediaFormat.getLong(MediaFormat.KEY_DURATION);
+                if (format.containsKey(MediaFormat.KEY_DURATION)) {
+                    audioDuration = format.getLong(MediaFormat.KEY_DURATION);
                 }
                 // An audio track that outlasts the video sets the reported duration.
                 mediaInfo.duration = Math.max(mediaInfo.duration, audioDuration);
@@ -224,7 +225,6 @@ public class CommonUtils {
         String showTime;
         long totalSeconds = timeMS / 1000;
         long totalMinutes = totalSeconds / 60;
-        long ms = timeMS % 1000;
         if (totalSeconds < 60) {
             showTime = "00:" + twoDigits(totalSeconds);
         } else if (totalSeconds >= 60 && totalMinutes < 60) {
@@ -288,8 +288,8 @@ public class CommonUtils {
         for (int i = 0; i < resultParams.length; i++) {
             if (resultParams[i].startsWith("result={") && resultParams[i].endsWith("}")) {
                 // 8 is the length of "result={"; the trailing '}' is cut off.
-                String mResult = resultParams[i].substring(8, resultParams[i].length() - 1);
-                String[] results = mResult.split("&");
+                String body = resultParams[i].substring(8, resultParams[i].length() - 1);
+                String[] results = body.split("&");
                 for (int j = 0; j < results.length; j++) {
                     if (results[j].startsWith("trade_token=\"") && results[j].endsWith("\"")) {
                         // 13 is the length of 'trade_token="', and the closing quote is dropped.
@@ -315,37 +315,33 @@ public class CommonUtils {
         if (oldServices.equals(newServices)) {
             return oldServices;
         }
-        HashSet<String> tempArray = new HashSet<>();
-        try {
-            if (!TextUtils.isEmpty(oldServices)) {
-                JSONObject oldObject = new JSONObject(oldServices);
-                JSONArray oldServicesArray = oldObject.getJSONArray("services");
-                for (int i = 0; i < oldServicesArray.length(); i++) {
-                    tempArray.add(oldServicesArray.getString(i));
-                }
+        HashSet<String> services = new HashSet<>();
+        if (!TextUtils.isEmpty(oldServices)) {
+            JSONObject oldObject = new JSONObject(oldServices);
+            JSONArray oldServicesArray = oldObject.getJSONArray("services");
+            for (int i = 0; i < oldServicesArray.length(); i++) {
+                services.add(oldServicesArray.getString(i));
             }
-            if (!TextUtils.isEmpty(newServices)) {
-                JSONObject newObject = new JSONObject(newServices);
-                JSONArray newServicesArray = newObject.getJSONArray("services");
-                for (int i = 0; i < newServicesArray.length(); i++) {
-                    tempArray.add(newServicesArray.getString(i));
-                }
-            }
-            // Both sides empty, or both arrays empty, yields "" rather than an object with an
-            // empty array.
-            if (tempArray.isEmpty()) {
-                return "";
-            }
-            JSONObject tempObject = new JSONObject();
-            JSONArray tempServicesArray = new JSONArray();
-            for (String service : tempArray) {
-                tempServicesArray.put(service);
-            }
-            tempObject.put("services", tempServicesArray);
-            return tempObject.toString();
-        } catch (Throwable e) {
-            throw e;
         }
+        if (!TextUtils.isEmpty(newServices)) {
+            JSONObject newObject = new JSONObject(newServices);
+            JSONArray newServicesArray = newObject.getJSONArray("services");
+            for (int i = 0; i < newServicesArray.length(); i++) {
+                services.add(newServicesArray.getString(i));
+            }
+        }
+        // Both sides empty, or both arrays empty, yields "" rather than an object with an
+        // empty array.
+        if (services.isEmpty()) {
+            return "";
+        }
+        JSONObject merged = new JSONObject();
+        JSONArray mergedServicesArray = new JSONArray();
+        for (String service : services) {
+            mergedServicesArray.put(service);
+        }
+        merged.put("services", mergedServicesArray);
+        return merged.toString();
     }
     /**
      * SystemProperties is not part of the public SDK, so it is reached by reflection. get is
@@ -391,8 +387,8 @@ public class CommonUtils {
         }
         connection.disconnect();
         LogAdapter logAdapter = NetLogger.logAdapter;
-        if (logAdapter.isLoggable(3)) {
-            logAdapter.log(3, "hmsSdk", " connHttp disconnect");
+        if (logAdapter.isLoggable(Log.DEBUG)) {
+            logAdapter.log(Log.DEBUG, "hmsSdk", " connHttp disconnect");
         }
     }
 
@@ -401,21 +397,21 @@ public class CommonUtils {
      */
     public static byte[] deflate(byte[] data) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        Deflater compresser = new Deflater();
-        compresser.setInput(data);
+        Deflater deflater = new Deflater();
+        deflater.setInput(data);
         // Without finish() the deflater never reports finished once the input is consumed, and the
         // loop would not end.
-        compresser.finish();
+        deflater.finish();
         byte[] buf = new byte[1024];
-        while (!compresser.finished()) {
-            int i = compresser.deflate(buf);
-            baos.write(buf, 0, i);
+        while (!deflater.finished()) {
+            int count = deflater.deflate(buf);
+            baos.write(buf, 0, count);
         }
 
         byte[] output = baos.toByteArray();
 
         // Releases the deflater's native memory; output has already been copied out.
-        compresser.end();
+        deflater.end();
         try {
             baos.close();
         } catch (IOException e) {
@@ -487,11 +483,10 @@ public class CommonUtils {
      */
 
     public static boolean isExternalStorageMounted() {
-        // "mounted" and "mounted_ro" are Environment.MEDIA_MOUNTED and MEDIA_MOUNTED_READ_ONLY, so
-        // read-only storage also counts as available.
+        // Read-only storage also counts as available.
         String storageState = Environment.getExternalStorageState();
         if (storageState != null && storageState.length() > 0
-                && (storageState.equals("mounted") || storageState.equals("mounted_ro"))) {
+                && (storageState.equals(Environment.MEDIA_MOUNTED) || storageState.equals(Environment.MEDIA_MOUNTED_READ_ONLY))) {
             if (Environment.getExternalStorageDirectory() != null) {
                 return true;
             }
@@ -547,17 +542,16 @@ public class CommonUtils {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
-            String ascii = "UTF-8";
-            digest.update(rawString.getBytes(ascii));
-            byte[] byteStr = digest.digest();
+            digest.update(rawString.getBytes("UTF-8"));
+            byte[] hash = digest.digest();
 
-            StringBuilder rtnSb = new StringBuilder();
-            for (int i = 0; i < byteStr.length; i++) {
+            StringBuilder hex = new StringBuilder();
+            for (int i = 0; i < hash.length; i++) {
                 // %02x on a Byte prints it unsigned, so a negative byte still gives exactly two
                 // digits.
-                rtnSb.append(String.format("%02x", byteStr[i]));
+                hex.append(String.format("%02x", hash[i]));
             }
-            return rtnSb.toString();
+            return hex.toString();
         } catch (Exception e) {
             return null;
         }
@@ -578,35 +572,35 @@ public class CommonUtils {
     /**
      * 获取错误码
      *
-     * @param t 抛出的异常
+     * @param exception 抛出的异常
      * @return 错误码
      */
-    public static int getErrorCode(Exception t) {
+    public static int getErrorCode(Exception exception) {
         // The class may be absent at runtime, so linkage errors from this check are caught and the
         // method falls through to the other mappings.
         try {
-            if (t instanceof ConnectionShutdownException) {
+            if (exception instanceof ConnectionShutdownException) {
                 return 10000202;
             }
         } catch (NoClassDefFoundError | NoSuchMethodError e) {
             Logger.w("ErrorCodeUtil", "class connectionShutdownException is not found", e.getClass().getSimpleName());
         }
         if (com.huawei.hms.network.embedded.i1.a(4)) {
-            if (t instanceof NetworkCanceledException) {
+            if (exception instanceof NetworkCanceledException) {
                 return 10000100;
             }
-            if (t instanceof NetworkTimeoutException) {
+            if (exception instanceof NetworkTimeoutException) {
                 return 10000101;
             }
-            if (t instanceof NetworkUnsupportedException) {
+            if (exception instanceof NetworkUnsupportedException) {
                 return 10000102;
             }
-            if (t instanceof NetworkInternalException) {
+            if (exception instanceof NetworkInternalException) {
                 return 10000000;
             }
         }
         // Any exception not matched above is mapped by ExceptionCode.
-        return ExceptionCode.getErrorCodeFromException(t);
+        return ExceptionCode.getErrorCodeFromException(exception);
     }
 
     /**

@@ -21,7 +21,7 @@ public class InstanceRegistry {
 
     public InstanceRegistry() {
         if (instances == null) {
-            instances = new HashMap();
+            instances = new HashMap<>();
         }
         instances.put(id, this);
     }

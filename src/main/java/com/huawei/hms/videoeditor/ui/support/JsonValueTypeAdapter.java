@@ -5,6 +5,7 @@ import com.google.gson.ToNumberPolicy;
 import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.LinkedTreeMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,11 +29,9 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public Object read(com.google.gson.stream.JsonReader reader) throws IOException {
-        // These cases depend on the token enum's declaration order, so reordering it breaks this
-        // switch. Any other token throws IllegalStateException.
-        int ordinal = reader.peek().ordinal();
-        switch (ordinal) {
-            case 0: { // array
+        // Any other token throws IllegalStateException.
+        switch (reader.peek()) {
+            case BEGIN_ARRAY: {
                 ArrayList<Object> list = new ArrayList<>();
                 reader.beginArray();
                 while (reader.hasNext()) {
@@ -41,8 +40,8 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
                 reader.endArray();
                 return list;
             }
-            case 2: { // object
-                com.google.gson.internal.LinkedTreeMap map = new com.google.gson.internal.LinkedTreeMap<>();
+            case BEGIN_OBJECT: {
+                LinkedTreeMap<String, Object> map = new LinkedTreeMap<>();
                 reader.beginObject();
                 while (reader.hasNext()) {
                     map.put(reader.nextName(), read(reader));
@@ -51,16 +50,16 @@ public final class JsonValueTypeAdapter extends TypeAdapter<Object> {
                 return map;
             }
 
-            case 5: // string
+            case STRING:
                 return reader.nextString();
 
-            case 6: // number
+            case NUMBER:
                 return numberStrategy.readNumber(reader);
 
-            case 7: // boolean
+            case BOOLEAN:
                 return reader.nextBoolean();
 
-            case 8: // null
+            case NULL:
                 reader.nextNull();
                 return null;
 

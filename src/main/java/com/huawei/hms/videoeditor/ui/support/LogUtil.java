@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.media.MediaExtractor;
+import android.media.MediaFormat;
 import android.util.Log;
 
 public class LogUtil {
@@ -22,7 +23,7 @@ public class LogUtil {
 
     private static int getTrackIndex(MediaExtractor extractor, String mimePrefix) {
         for (int i = 0; i < extractor.getTrackCount(); i++) {
-            String mime = extractor.getTrackFormat(i).getString(android.media.MediaFormat.KEY_MIME);
+            String mime = extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME);
             if (mime != null && mime.startsWith(mimePrefix)) {
                 return i;
             }

@@ -26,14 +26,14 @@ public class RestClientDbHelper extends SQLiteOpenHelper {
         super(Build.VERSION.SDK_INT < 24 ? ContextHolder.getAppContext() : ContextHolder.getAppContext().createDeviceProtectedStorageContext(), dbName, null, 6);
     }
     /**
-     * Passes str3 as groupBy, str4 as having and str5 as orderBy, with no limit.
+     * Queries with no limit.
      */
-    public Cursor queryDatabase(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5) {
-        return queryWithLimit(str, strArr, str2, strArr2, str3, str4, str5, null);
+    public Cursor queryDatabase(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
+        return queryWithLimit(table, columns, selection, selectionArgs, groupBy, having, orderBy, null);
     }
-    public Cursor queryWithLimit(String str, String[] strArr, String str2, String[] strArr2, String str3, String str4, String str5, String str6) {
+    public Cursor queryWithLimit(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
         Logger.i(logTag, "query");
-        return getReadableDatabase().query(str, strArr, str2, strArr2, str3, str4, str5, str6);
+        return getReadableDatabase().query(table, columns, selection, selectionArgs, groupBy, having, orderBy, limit);
     }
 
     @Override
@@ -44,10 +44,10 @@ public class RestClientDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Every registered table upgrades itself, in the iteration order of the registry map.
         for (DbTable t : DbTableRegistry.Holder.INSTANCE.tables.values()) {
-            t.onUpgrade(database, i, i1);
+            t.onUpgrade(database, oldVersion, newVersion);
         }
     }
 
@@ -56,6 +56,6 @@ public class RestClientDbHelper extends SQLiteOpenHelper {
      * as it is.
      */
     @Override
-    public void onDowngrade(SQLiteDatabase database, int i, int i1) {
+    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

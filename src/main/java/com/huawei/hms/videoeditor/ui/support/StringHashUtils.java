@@ -1,12 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.util.regex.Pattern;
-
 public class StringHashUtils {
-    static {
-        Pattern.compile("([\t\r\n])+");
-    }
-
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.length() <= 0;
     }
@@ -16,15 +10,14 @@ public class StringHashUtils {
      * empty string gives 0, and null throws NullPointerException.
      */
     public static int stringHash(String str) {
-        int i = 0;
         if (str.length() > 0) {
             char[] charArray = str.toCharArray();
-            int i2 = 0;
-            for (int i3 = 0; i3 < charArray.length; i3++) {
-                i2 = (i2 * 31) + charArray[i3];
+            int hash = 0;
+            for (int i = 0; i < charArray.length; i++) {
+                hash = (hash * 31) + charArray[i];
             }
-            return i2;
+            return hash;
         }
-        return i;
+        return 0;
     }
 }

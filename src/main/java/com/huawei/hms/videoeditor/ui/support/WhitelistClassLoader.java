@@ -16,9 +16,9 @@ public class WhitelistClassLoader extends ClassLoader {
     /**
      * Captured once, in a privileged block. Every class defined from bytes gets this domain.
      */
-    public static ProtectionDomain protectionDomain = (ProtectionDomain) AccessController.doPrivileged(new PrivilegedAction() {
+    public static ProtectionDomain protectionDomain = AccessController.doPrivileged(new PrivilegedAction<ProtectionDomain>() {
         @Override
-        public Object run() {
+        public ProtectionDomain run() {
             return WhitelistClassLoader.class.getProtectionDomain();
         }
     });
@@ -26,8 +26,8 @@ public class WhitelistClassLoader extends ClassLoader {
     static {
         // Keyed by binary name. A name listed here is always answered from this map, never by the
         // parent.
-        Class[] clsArr = {Json.class, JsonObject.class, JsonArray.class, JsonPath.class, JsonAware.class, JsonException.class, JsonPathException.class, JsonReader.class, JsonStreamAware.class, JsonWriter.class, TypeReference.class, FieldInfo.class, TypeUtils.class, IoUtils.class, IdentityTypeMap.class, ParameterizedTypeImpl.class, JavaBeanInfo.class, ObjectSerializer.class, BeanSerializer.class, FilterableSerializer.class, SerializeBeanInfo.class, JsonSerializer.class, SerializeWriter.class, SerializeFilter.class, Labels.class, NameFilter.class, ContextValueFilter.class, AfterFilter.class, BeforeFilter.class, ValueResolver.class, PropertyFilter.class, PropertyPreFilter.class, ValueFilter.class, SerializerFeature.class, ContextObjectSerializer.class, SerialContext.class, SerializeConfig.class, BeanDeserializer.class, ParserConfig.class, DefaultJsonParser.class, JsonLexer.class, JsonLexerBase.class, ParseContext.class, NubiaChannel.class, SymbolTable.class, ParserFeature.class, JsonScanner.class, CharArrayJsonReader.class, AutowiredDeserializer.class, ObjectDeserializer.class, FieldDeserializer.class, DefaultFieldDeserializer.class, ArrayListFieldDeserializer.class, ArrayDeserializer.class, CollectionCodec.class, StringCodec.class};
-        for (Class<?> cls : clsArr) {
+        Class<?>[] classes = {Json.class, JsonObject.class, JsonArray.class, JsonPath.class, JsonAware.class, JsonException.class, JsonPathException.class, JsonReader.class, JsonStreamAware.class, JsonWriter.class, TypeReference.class, FieldInfo.class, TypeUtils.class, IoUtils.class, IdentityTypeMap.class, ParameterizedTypeImpl.class, JavaBeanInfo.class, ObjectSerializer.class, BeanSerializer.class, FilterableSerializer.class, SerializeBeanInfo.class, JsonSerializer.class, SerializeWriter.class, SerializeFilter.class, Labels.class, NameFilter.class, ContextValueFilter.class, AfterFilter.class, BeforeFilter.class, ValueResolver.class, PropertyFilter.class, PropertyPreFilter.class, ValueFilter.class, SerializerFeature.class, ContextObjectSerializer.class, SerialContext.class, SerializeConfig.class, BeanDeserializer.class, ParserConfig.class, DefaultJsonParser.class, JsonLexer.class, JsonLexerBase.class, ParseContext.class, NubiaChannel.class, SymbolTable.class, ParserFeature.class, JsonScanner.class, CharArrayJsonReader.class, AutowiredDeserializer.class, ObjectDeserializer.class, FieldDeserializer.class, DefaultFieldDeserializer.class, ArrayListFieldDeserializer.class, ArrayDeserializer.class, CollectionCodec.class, StringCodec.class};
+        for (Class<?> cls : classes) {
             whitelistedClasses.put(cls.getName(), cls);
         }
     }
@@ -58,8 +58,8 @@ public class WhitelistClassLoader extends ClassLoader {
         return Json.class.getClassLoader();
     }
 
-    public Class<?> defineClassFromBytes(String name, byte[] bArr, int offset, int length) throws ClassFormatError {
-        return defineClass(name, bArr, offset, length, protectionDomain);
+    public Class<?> defineClassFromBytes(String name, byte[] bytes, int offset, int length) throws ClassFormatError {
+        return defineClass(name, bytes, offset, length, protectionDomain);
     }
 
     /**
@@ -71,29 +71,24 @@ public class WhitelistClassLoader extends ClassLoader {
         if (classLoader == null) {
             return false;
         }
-        ClassLoader classLoader2 = this;
+        ClassLoader current = this;
         while (true) {
-            ClassLoader classLoader3 = classLoader2;
-            if (classLoader3 == null) {
+            if (current == null) {
                 return true;
             }
-            if (classLoader3 == classLoader) {
+            if (current == classLoader) {
                 return false;
             }
-            classLoader2 = classLoader3.getParent();
+            current = current.getParent();
         }
     }
 
-    @Override // java.lang.ClassLoader
-    public Class<?> loadClass(String name, boolean z) throws ClassNotFoundException {
+    @Override
+    public Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         Class<?> cls = whitelistedClasses.get(name);
         if (cls != null) {
             return cls;
         }
-        try {
-            return super.loadClass(name, z);
-        } catch (ClassNotFoundException e) {
-            throw e;
-        }
+        return super.loadClass(name, resolve);
     }
 }

@@ -3,8 +3,8 @@ package com.huawei.hms.videoeditor.ui.support;
 public class WinNotifyTask implements Runnable {
     public final MediationAdManager.BiddingAd notice;
 
-    public WinNotifyTask(MediationAdManager.BiddingAd mediationNotice) {
-        notice = mediationNotice;
+    public WinNotifyTask(MediationAdManager.BiddingAd biddingAd) {
+        notice = biddingAd;
     }
 
     @Override
